@@ -10,9 +10,12 @@ public class BlockPos {
         this.z = (int) Math.floor(z);
     }
 
-    // Squared distance from this block's coordinates to the point.
     public double func_177954_c(double x, double y, double z) {
         double dx = this.x - x, dy = this.y - y, dz = this.z - z;
         return dx * dx + dy * dy + dz * dz;
+    }
+
+    public BlockPos func_177972_a(EnumFacing face) {
+        return new BlockPos(x + face.x, y + face.y, z + face.z);
     }
 }

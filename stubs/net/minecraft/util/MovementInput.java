@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public class MovementInput {
-    // Forward input: below zero is walking backward.
     public float field_78900_b;
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.entity;
 import net.minecraft.util.MovementInput;
 
 public class EntityPlayerSP {
-    // x, y and z of the feet, then vertical motion.
     public double field_70165_t, field_70163_u, field_70161_v, field_70181_x;
     public MovementInput field_71158_b = new MovementInput();
 }
