@@ -47,7 +47,6 @@ public class BridgeDetector {
 
         // --- 3. Verify the block is actually below/near the player ---
         // If they placed a block blindly way ahead, we shouldn't assume bridging.
-        BlockPos below = new BlockPos(player.field_70165_t, player.field_70163_u - 1, player.field_70161_v);
         // This is a squared distance, so 5.0 allows about 2.24 blocks between the placed block and
         // the point under the feet.
         double distSq = placedPos.func_177954_c(player.field_70165_t, player.field_70163_u - 1, player.field_70161_v);
